@@ -111,7 +111,7 @@ public class TestRenderer extends CommonRender {
 		persegmentRotation = persegmentRotation / segment;
 		// Offset over step gives the page position; with xOffsetStep 0.25 (five pages), segment is
 		// 4, each page adds 1.75 degrees, and xOffset 0.5 gives diff 2, so 3.5 degrees.
-		float diff = xOffset / xOffsetStep;
+		float diff = xOffsetStep == 0 ? 0 : xOffset / xOffsetStep;
 		float coordinate = persegmentRotation * diff;
 		// object3D stays null until initScene has run, so offsets arriving earlier are ignored.
 		if (object3D != null) {
