@@ -28,8 +28,8 @@ public class TestRenderer extends CommonRender {
 	@SuppressWarnings("deprecation")
 	public void initScene() {
 
-		// Mode 0 is private; if texSwitch was never saved, the low-detail model is loaded.
-		SharedPreferences setup = mContext.getSharedPreferences(PREFS, 0);
+		// If texSwitch was never saved, the low-detail model is loaded.
+		SharedPreferences setup = mContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
 		textureState = setup.getBoolean("texSwitch", false);
 
 		// --
