@@ -107,8 +107,7 @@ public class TestRenderer extends CommonRender {
 			int yPixelOffset) {
 		// Spread a total rotation of 7 degrees over the home screen pages
 		float segment = 1 / xOffsetStep;
-		float persegmentRotation = 7;
-		persegmentRotation = persegmentRotation / segment;
+		float persegmentRotation = 7 / segment;
 		// Offset over step gives the page position; with xOffsetStep 0.25 (five pages), segment is
 		// 4, each page adds 1.75 degrees, and xOffset 0.5 gives diff 2, so 3.5 degrees.
 		float diff = xOffsetStep == 0 ? 0 : xOffset / xOffsetStep;
